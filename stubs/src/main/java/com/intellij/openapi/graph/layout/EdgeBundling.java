@@ -1,0 +1,22 @@
+// Stand-in for the host IDE's edge bundling of a layouter.
+package com.intellij.openapi.graph.layout;
+
+public class EdgeBundling {
+  private final BundleDescriptor myDefaultBundleDescriptor = new BundleDescriptor();
+
+  public BundleDescriptor getDefaultBundleDescriptor() {
+    return myDefaultBundleDescriptor;
+  }
+
+  public static class BundleDescriptor {
+    private boolean myBundled;
+
+    public boolean isBundled() {
+      return myBundled;
+    }
+
+    public void setBundled(boolean bundled) {
+      myBundled = bundled;
+    }
+  }
+}
