@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's diagram builder.
+// Stand-in for the host IDE.
 package com.intellij.diagram;
 
 import com.intellij.openapi.project.Project;

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's diagram extras: no custom layouter unless a provider's extras override it.
+// Stand-in for the host IDE: no custom layouter unless a provider's extras override it.
 package com.intellij.diagram;
 
 import com.intellij.openapi.graph.layout.Layouter;

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's diagram provider.
+// Stand-in for the host IDE.
 package com.intellij.diagram;
 
 public abstract class DiagramProvider<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's annotation.
+// Stand-in for the host IDE.
 package org.jetbrains.annotations;
 
 public @interface Nullable {

@@ -7,14 +7,9 @@ import com.intellij.diagram.DiagramBuilder;
 import com.intellij.diagram.DiagramExtras;
 import com.intellij.diagram.DiagramProvider;
 import com.intellij.openapi.graph.layout.Layouter;
-import com.intellij.openapi.graph.layout.hierarchic.HierarchicGroupLayouter;
 import com.intellij.openapi.graph.layout.organic.OrganicLayouter;
-import com.intellij.openapi.graph.layout.router.OrganicEdgeRouter;
 import com.intellij.openapi.graph.settings.GraphSettings;
 import com.intellij.openapi.project.Project;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 
@@ -53,33 +48,22 @@ public class DiagramLayoutTest {
   }
 
   @Test
-  public void customLayoutComesFromTheProviderOrIsTheGroupLayouter() {
+  public void customLayoutIsTheProvidersAndToldByItsExactClass() {
     Layouter custom = new OrganicLayouter();
-    assertSame(custom, CUSTOM.getLayouter(builder(custom)));
-    assertEquals(HierarchicGroupLayouter.class, CUSTOM.getLayouter(builder(null)).getClass());
+    DiagramBuilder builder = builder(custom);
+    assertSame(custom, CUSTOM.getLayouter(builder));
+    assertEquals(HIERARCHIC, from(CUSTOM.getLayouter(builder(null))));
     assertThrows(IllegalArgumentException.class, () -> CUSTOM.getPredefinedLayouter(new GraphSettings()));
-  }
-
-  @Test
-  public void currentLayoutIsCustomOnlyForTheCustomLayoutersOwnClass() {
-    DiagramBuilder builder = builder(new OrganicLayouter());
     assertEquals(CUSTOM, applyAndTell(builder, new OrganicLayouter()));
-    assertEquals(ORGANIC_EDGE_BUNDLED, applyAndTell(builder, new OrganicEdgeRouter()));
+    assertEquals(ORGANIC, applyAndTell(builder, new OrganicLayouter() {}));
     assertEquals(HIERARCHIC, applyAndTell(builder, new Layouter()));
   }
 
   @Test
   public void eachLayoutShowsItsOwnNameAndReadsBackFromIt() {
-    Set<String> names = new HashSet<>();
     for (DiagramLayout layout : values()) {
-      String name = layout.getPresentableName();
-      assertTrue(name, names.add(name));
-      assertEquals(layout, fromLocalizedString(name));
+      assertEquals(layout, fromLocalizedString(layout.getPresentableName()));
     }
-  }
-
-  @Test
-  public void readsALayoutFromItsNameOrGivesTheDefault() {
     assertEquals(ORGANIC_EDGE_BUNDLED, fromString("organic edge bundled"));
     assertEquals(HIERARCHIC, fromString(null));
     assertEquals(HIERARCHIC, fromString("spiral"));

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's project.
+// Stand-in for the host IDE.
 package com.intellij.openapi.project;
 
 public interface Project {

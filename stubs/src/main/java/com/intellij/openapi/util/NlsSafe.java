@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's annotation.
+// Stand-in for the host IDE.
 package com.intellij.openapi.util;
 
 public @interface NlsSafe {

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's edge bundling of a layouter.
+// Stand-in for the host IDE.
 package com.intellij.openapi.graph.layout;
 
 public class EdgeBundling {

@@ -1,30 +1,21 @@
-// Stand-in for the host IDE's graph layout service: each getter hands out a new layouter.
+// Stand-in for the host IDE: each getter hands out a new layouter.
 package com.intellij.openapi.graph.services;
 
-import com.intellij.openapi.graph.layout.ComponentLayouter;
-import com.intellij.openapi.graph.layout.Layouter;
-import com.intellij.openapi.graph.layout.circular.CircularLayouter;
-import com.intellij.openapi.graph.layout.circular.SingleCycleLayouter;
-import com.intellij.openapi.graph.layout.genealogy.FamilyTreeLayouter;
-import com.intellij.openapi.graph.layout.hierarchic.HierarchicGroupLayouter;
-import com.intellij.openapi.graph.layout.hierarchic.IncrementalHierarchicLayouter;
-import com.intellij.openapi.graph.layout.organic.OrganicLayouter;
-import com.intellij.openapi.graph.layout.orthogonal.CompactOrthogonalLayouter;
-import com.intellij.openapi.graph.layout.orthogonal.DirectedOrthogonalLayouter;
-import com.intellij.openapi.graph.layout.orthogonal.OrthogonalGroupLayouter;
-import com.intellij.openapi.graph.layout.radial.RadialLayouter;
-import com.intellij.openapi.graph.layout.random.RandomLayouter;
-import com.intellij.openapi.graph.layout.router.ChannelEdgeRouter;
-import com.intellij.openapi.graph.layout.router.OrganicEdgeRouter;
-import com.intellij.openapi.graph.layout.seriesparallel.SeriesParallelLayouter;
-import com.intellij.openapi.graph.layout.tree.ARTreeLayouter;
-import com.intellij.openapi.graph.layout.tree.BalloonLayouter;
+import com.intellij.openapi.graph.layout.*;
+import com.intellij.openapi.graph.layout.circular.*;
+import com.intellij.openapi.graph.layout.genealogy.*;
+import com.intellij.openapi.graph.layout.hierarchic.*;
+import com.intellij.openapi.graph.layout.organic.*;
+import com.intellij.openapi.graph.layout.orthogonal.*;
+import com.intellij.openapi.graph.layout.radial.*;
+import com.intellij.openapi.graph.layout.random.*;
+import com.intellij.openapi.graph.layout.router.*;
+import com.intellij.openapi.graph.layout.seriesparallel.*;
+import com.intellij.openapi.graph.layout.tree.*;
 
 public class GraphLayoutService {
-  private static final GraphLayoutService INSTANCE = new GraphLayoutService();
-
   public static GraphLayoutService getInstance() {
-    return INSTANCE;
+    return new GraphLayoutService();
   }
 
   public Layouter getGroupLayouter() {

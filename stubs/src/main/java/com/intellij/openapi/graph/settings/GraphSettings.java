@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's graph settings: the current layouter, set by the host when it applies a layout.
+// Stand-in for the host IDE: the host sets the current layouter.
 package com.intellij.openapi.graph.settings;
 
 import com.intellij.openapi.graph.layout.Layouter;

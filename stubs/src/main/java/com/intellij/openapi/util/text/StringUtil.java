@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's string utilities.
+// Stand-in for the host IDE.
 package com.intellij.openapi.util.text;
 
 import java.util.Locale;

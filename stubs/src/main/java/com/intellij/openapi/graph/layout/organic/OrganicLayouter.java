@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's layouter of this name.
+// Stand-in for the host IDE.
 package com.intellij.openapi.graph.layout.organic;
 
 import com.intellij.openapi.graph.layout.Layouter;

@@ -1,0 +1,5 @@
+// Stand-in for the host IDE.
+package com.intellij.ui;
+
+public record SimpleColoredText(String text, SimpleTextAttributes attributes) {
+}
