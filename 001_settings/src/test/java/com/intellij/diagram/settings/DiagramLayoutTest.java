@@ -52,7 +52,7 @@ public class DiagramLayoutTest {
     Layouter custom = new OrganicLayouter();
     DiagramBuilder builder = builder(custom);
     assertSame(custom, CUSTOM.getLayouter(builder));
-    assertEquals(HIERARCHIC, from(CUSTOM.getLayouter(builder(null))));
+    assertEquals(HIERARCHIC.getLayouter(builder).getClass(), CUSTOM.getLayouter(builder(null)).getClass());
     assertThrows(IllegalArgumentException.class, () -> CUSTOM.getPredefinedLayouter(new GraphSettings()));
     assertEquals(CUSTOM, applyAndTell(builder, new OrganicLayouter()));
     assertEquals(ORGANIC, applyAndTell(builder, new OrganicLayouter() {}));
