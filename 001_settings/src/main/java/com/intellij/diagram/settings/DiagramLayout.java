@@ -159,6 +159,10 @@ public enum DiagramLayout {
         return GraphLayoutService.getInstance().getEdgeBundledBalloonLayouter();
       case FAMILY_TREE:
         return GraphLayoutService.getInstance().getFamilyTreeLayouter();
+      case GENERIC_TREE:
+        return GraphLayoutService.getInstance().getGenericTreeLayouter();
+      case HV_TREE:
+        return GraphLayoutService.getInstance().getHVTreeLayouter();
       case RANDOM:
         return GraphLayoutService.getInstance().getRandomLayouter();
       case ORGANIC:

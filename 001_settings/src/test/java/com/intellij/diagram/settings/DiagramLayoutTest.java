@@ -38,11 +38,7 @@ public class DiagramLayoutTest {
     DiagramBuilder builder = builder(null);
     for (DiagramLayout layout : values()) {
       if (layout == CUSTOM) continue;
-      DiagramLayout expected = switch (layout) {
-        case GENERIC_TREE, HV_TREE -> HIERARCHIC;
-        case BALLOON_EDGE_BUNDLED -> BALLOON;
-        default -> layout;
-      };
+      DiagramLayout expected = layout == BALLOON_EDGE_BUNDLED ? BALLOON : layout;
       assertEquals(expected, applyAndTell(builder, layout.getLayouter(builder)));
     }
   }

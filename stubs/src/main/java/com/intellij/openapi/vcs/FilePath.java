@@ -3,20 +3,12 @@ package com.intellij.openapi.vcs;
 
 import com.intellij.openapi.fileTypes.FileType;
 
-public class FilePath {
-  private final String myName;
-  private final FileType myFileType;
-
-  public FilePath(String name, FileType fileType) {
-    myName = name;
-    myFileType = fileType;
-  }
-
+public record FilePath(String name, FileType fileType) {
   public String getName() {
-    return myName;
+    return name;
   }
 
   public FileType getFileType() {
-    return myFileType;
+    return fileType;
   }
 }

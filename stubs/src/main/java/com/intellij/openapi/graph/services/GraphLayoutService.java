@@ -94,6 +94,14 @@ public class GraphLayoutService {
     return new FamilyTreeLayouter();
   }
 
+  public Layouter getGenericTreeLayouter() {
+    return new GenericTreeLayouter();
+  }
+
+  public Layouter getHVTreeLayouter() {
+    return new HVTreeLayouter();
+  }
+
   public Layouter getRandomLayouter() {
     return new RandomLayouter();
   }
