@@ -79,7 +79,7 @@ public enum DiagramLayout {
 
   /**
    * Checks run in order and the first match wins, so a layouter matching several types maps to
-   * whichever is tested first. OrganicEdgeRouter is tested before OrganicLayouter on purpose of
+   * whichever is tested first. OrganicEdgeRouter is tested before OrganicLayouter because of
    * that rule; reordering changes the result. Unmatched types fall back to HIERARCHIC.
    */
   public static @NotNull DiagramLayout from(@NotNull Layouter layouter) {
@@ -205,9 +205,8 @@ public enum DiagramLayout {
       return getDefault();
     }
 
-    String s = o.toString();
     try {
-      return valueOf(StringUtil.toUpperCase(s).replaceAll(" ", "_"));
+      return valueOf(StringUtil.toUpperCase(o.toString()).replaceAll(" ", "_"));
     } catch (IllegalArgumentException e) {
       return getDefault();
     }
